@@ -1,0 +1,19 @@
+package oracle.ord.im;
+
+/**
+ * This exception is thrown when an operation is not implemented by a class
+ * of domain objects
+ */
+@Deprecated
+public class ClassNotSupportedException extends OrdJboException
+{
+	/**
+	 * This exception is thrown when an operation is not implemented by a class
+     * of domain objects
+	 */
+	public ClassNotSupportedException(final String domainClassName)
+	{
+		// Passes code "05005" with the class name as the only message argument.
+		super("05005", new Object[] {domainClassName});
+	}
+}
