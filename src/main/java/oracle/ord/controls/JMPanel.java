@@ -72,7 +72,16 @@ class JMPanel extends JPanel implements ControllerListener
       Component controls = m_player.getControlPanelComponent();
       if (m_showControlPanel && controls != null)
       {
-        add(controls, BorderLayout.SOUTH);
+        try
+        {
+          add(controls, BorderLayout.SOUTH);
+        }
+        catch (LinkageError e)
+        {
+          // The media library's own control panel calls an AWT method that
+          // newer Java versions no longer have; the player is shown without it.
+          remove(controls);
+        }
       }
     }
     else
