@@ -41,7 +41,8 @@ public class BlobDomain
 	public int getBytes(long pos, int length, byte[] buf)
 	{
 		int count = (int) Math.max(0, Math.min(length, m_bytes.length - pos));
-		System.arraycopy(m_bytes, (int) pos, buf, 0, count);
+		if (count > 0)
+			System.arraycopy(m_bytes, (int) pos, buf, 0, count);
 		return count;
 	}
 
