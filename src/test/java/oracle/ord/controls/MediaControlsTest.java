@@ -121,6 +121,7 @@ class MediaControlsTest
     long end = System.currentTimeMillis() + 20000;
     while (player.getState() < Player.Realized && System.currentTimeMillis() < end)
       Thread.sleep(50);
+    assertTrue(player.getState() >= Player.Realized, "player realized");
     List<ControllerEvent> events = new CopyOnWriteArrayList<>();
     player.addControllerListener(events::add);
     click(dialog, Res.getString(Res.MEDIA_DIALOG_CLOSE));
