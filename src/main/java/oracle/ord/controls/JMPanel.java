@@ -14,8 +14,8 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 /**
- * Shows a player's title, visual component and control panel once the
- * player is realized.
+ * Starts the player and shows its title, visual component and control panel
+ * once the player is realized.
  */
 class JMPanel extends JPanel implements ControllerListener
 {
@@ -32,7 +32,7 @@ class JMPanel extends JPanel implements ControllerListener
     add(new JLabel(title), BorderLayout.NORTH);
 
     m_player.addControllerListener(this);
-    m_player.realize();
+    m_player.start();
   }
 
   /**
@@ -61,6 +61,13 @@ class JMPanel extends JPanel implements ControllerListener
 
   private void m_showPlayer(boolean realized)
   {
+    // A control panel this Java can't show then fails at add, not in a later pack
+    Window window = SwingUtilities.getWindowAncestor(this);
+    if (window != null && !window.isDisplayable())
+    {
+      window.pack();
+    }
+
     if (realized)
     {
       Component visual = m_player.getVisualComponent();
@@ -90,7 +97,6 @@ class JMPanel extends JPanel implements ControllerListener
     }
 
     // Fit the window to what the panel now shows
-    Window window = SwingUtilities.getWindowAncestor(this);
     if (window != null)
     {
       window.pack();

@@ -2,13 +2,18 @@ package oracle.ord.controls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
-import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -23,10 +28,6 @@ import javax.media.NoPlayerException;
 import javax.media.Player;
 import javax.media.StopByRequestEvent;
 import javax.media.protocol.DataSource;
-import javax.sound.sampled.AudioFileFormat;
-import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioInputStream;
-import javax.sound.sampled.AudioSystem;
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -102,32 +103,100 @@ class MediaControlsTest
   }
 
   @Test
-  void jmDialogPlaysAudioAndCloseStopsThePlayer() throws Exception
+  void jmDialogPlaysVideoAndCloseStopsThePlayer() throws Exception
   {
-    File wav = dir.resolve("tone.wav").toFile();
-    AudioFormat format = new AudioFormat(8000, 8, 1, true, false);
-    byte[] samples = new byte[8000];
-    for (int i = 0; i < samples.length; i++)
-      samples[i] = (byte) (Math.sin(i / 4.0) * 60);
-    AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(samples), format, samples.length),
-                      AudioFileFormat.Type.WAVE, wav);
+    playClipInDialog(false);
+  }
 
-    JMDialog dialog = new JMDialog(Manager.createDataSource(new MediaLocator(wav.toURI().toURL())), "tone");
+  @Test
+  void jmDialogPlaysAPlayerRealizedBeforeItIsShown() throws Exception
+  {
+    playClipInDialog(true);
+  }
+
+  private void playClipInDialog(boolean realizeFirst) throws Exception
+  {
+    File avi = writeAvi(dir.resolve("red.avi"), 32, 24, 20, new Color(200, 40, 90));
+    JMDialog dialog = new JMDialog(Manager.createDataSource(new MediaLocator(avi.toURI().toURL())), "red");
     Field playerField = JMDialog.class.getDeclaredField("m_player");
     playerField.setAccessible(true);
     Player player = (Player) playerField.get(dialog);
-    CompletableFuture<Void> shown = CompletableFuture.runAsync(new DialogRunner(dialog));
-    waitShowing(dialog);
+    List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+    try
+    {
+      if (realizeFirst)
+      {
+        waitFor(() -> player.getState() >= Player.Realized);
+        javax.swing.SwingUtilities.invokeAndWait(() -> {});
+      }
+      CompletableFuture<Void> shown = CompletableFuture.runAsync(new DialogRunner(dialog));
+      waitShowing(dialog);
+      waitFor(() -> player.getState() == Player.Started);
+      Component visual = player.getVisualComponent();
+      Robot robot = new Robot();
+      waitFor(() -> {
+        Point at = visual.getLocationOnScreen();
+        Color c = robot.getPixelColor(at.x + visual.getWidth() / 2, at.y + visual.getHeight() / 2);
+        return Math.abs(c.getRed() - 200) + Math.abs(c.getGreen() - 40) + Math.abs(c.getBlue() - 90) < 24;
+      });
+      List<ControllerEvent> events = new CopyOnWriteArrayList<>();
+      player.addControllerListener(events::add);
+      click(dialog, Res.getString(Res.MEDIA_DIALOG_CLOSE));
+      shown.get(10, TimeUnit.SECONDS);
+      assertFalse(dialog.isDisplayable());
+      assertTrue(events.stream().anyMatch(e -> e instanceof StopByRequestEvent), "player stopped");
+      assertEquals(List.of(), uncaught);
+    }
+    finally
+    {
+      Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+  }
+
+  /** Writes an uncompressed 24-bit RGB AVI of one colour, at 2 frames a second. */
+  private static File writeAvi(Path path, int width, int height, int frames, Color color) throws Exception
+  {
+    int frameSize = width * height * 3;
+    int moviSize = 4 + frames * (8 + frameSize);
+    ByteBuffer b = ByteBuffer.allocate(12 + 12 + 64 + 12 + 64 + 48 + 8 + moviSize + 8 + 16 * frames)
+      .order(ByteOrder.LITTLE_ENDIAN);
+    fourCC(b, "RIFF").putInt(b.capacity() - 8); fourCC(b, "AVI ");
+    fourCC(b, "LIST").putInt(4 + 64 + 12 + 64 + 48); fourCC(b, "hdrl");
+    fourCC(b, "avih").putInt(56).putInt(500000).putInt(frameSize * 2).putInt(0).putInt(0x10)
+      .putInt(frames).putInt(0).putInt(1).putInt(frameSize).putInt(width).putInt(height);
+    b.position(b.position() + 16);
+    fourCC(b, "LIST").putInt(4 + 64 + 48); fourCC(b, "strl");
+    fourCC(fourCC(b, "strh").putInt(56), "vids").putInt(0).putInt(0).putInt(0).putInt(0)
+      .putInt(1).putInt(2).putInt(0).putInt(frames).putInt(frameSize).putInt(-1).putInt(0)
+      .putShort((short) 0).putShort((short) 0).putShort((short) width).putShort((short) height);
+    fourCC(b, "strf").putInt(40).putInt(40).putInt(width).putInt(height).putShort((short) 1)
+      .putShort((short) 24).putInt(0).putInt(frameSize).putInt(0).putInt(0).putInt(0).putInt(0);
+    fourCC(b, "LIST").putInt(moviSize); fourCC(b, "movi");
+    for (int f = 0; f < frames; f++)
+    {
+      fourCC(b, "00db").putInt(frameSize);
+      for (int i = 0; i < width * height; i++)
+        b.put((byte) color.getBlue()).put((byte) color.getGreen()).put((byte) color.getRed());
+    }
+    fourCC(b, "idx1").putInt(16 * frames);
+    for (int f = 0; f < frames; f++)
+      fourCC(b, "00db").putInt(0x10).putInt(4 + f * (8 + frameSize)).putInt(frameSize);
+    return Files.write(path, b.array()).toFile();
+  }
+
+  private static ByteBuffer fourCC(ByteBuffer b, String code)
+  {
+    return b.put(code.getBytes(StandardCharsets.US_ASCII));
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException
+  {
     long end = System.currentTimeMillis() + 20000;
-    while (player.getState() < Player.Realized && System.currentTimeMillis() < end)
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
       Thread.sleep(50);
-    assertTrue(player.getState() >= Player.Realized, "player realized");
-    List<ControllerEvent> events = new CopyOnWriteArrayList<>();
-    player.addControllerListener(events::add);
-    click(dialog, Res.getString(Res.MEDIA_DIALOG_CLOSE));
-    shown.get(10, TimeUnit.SECONDS);
-    assertFalse(dialog.isDisplayable());
-    assertTrue(events.stream().anyMatch(e -> e instanceof StopByRequestEvent), "player stopped");
+    assertTrue(condition.getAsBoolean());
   }
 
   @Test
