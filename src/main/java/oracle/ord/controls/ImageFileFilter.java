@@ -9,14 +9,15 @@ class ImageFileFilter extends MediaFileFilter
   }
   
   /**
-   * Only lowercase "gif" and "jpg" match; "jpeg", "GIF" and null are rejected.
+   * Only lowercase "gif", "jpg" and "jpeg" match; "GIF" and null are rejected.
    */
   boolean _isMediaFile(String ext)
   {
     if (ext != null) 
     {
       if (ext.equals( "gif" )  || 
-          ext.equals( "jpg" ) ) 
+          ext.equals( "jpg" )  ||
+          ext.equals( "jpeg" ) ) 
       {
         return true;
       }

@@ -104,6 +104,7 @@ class JMDialog extends JDialog implements ActionListener
     if (m_player != null)
     {
       m_player.stop();
+      m_player.close();
     }
 
     dispose();

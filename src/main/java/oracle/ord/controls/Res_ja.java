@@ -66,7 +66,7 @@ public class Res_ja
         /* 6*/ "別名保存", // To save content
         /* 7*/ "コンテンツを使用して現在のコンテンツを置き換えるメディア・ファイルを選択", // Hint to the Change Button
         /* 8*/ "現在のコンテンツを削除", // Hint to the Clear Button
-        /* 9*/ "クラスはロードされていますが、変更されているか、", // Hint to the Display Button
+        /* 9*/ "現在のメディア・コンテンツを表示する別のウィンドウを起動", // Hint to the Display Button
         /*10*/ "現在のメディア・コンテンツをファイルに保存", // Hint to the Save Button
         /*11*/ "閉じる",  // to close the Image/Media Display Dialog
         /*12*/ "現在のイメージ表示ウィンドウを閉じる", // Hint to the title bar close button of the image display dialog

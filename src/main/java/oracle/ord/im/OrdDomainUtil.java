@@ -251,16 +251,20 @@ public class OrdDomainUtil
 
 	static void fromInputToOutput (InputStream in, OutputStream out) throws IOException {
 		byte[] buffer = new byte[BUFFER_LENGTH];
-		while( true )
-		{
-			int len = in.read(buffer);
-			// read returns -1 at end of stream. A zero-length read also ends the copy.
-			if( len <= 0 ) break;
-			out.write(buffer, 0, len);
+		try {
+			while( true )
+			{
+				int len = in.read(buffer);
+				// read returns -1 at end of stream. A zero-length read also ends the copy.
+				if( len <= 0 ) break;
+				out.write(buffer, 0, len);
+			}
+		} finally {
+			// Both streams are closed here, even when the copy fails, so callers must not use
+			// them afterwards.
+			out.close();
+			in.close();
 		}
-		// Both streams are closed here, so callers must not use them afterwards.
-		out.close();
-		in.close();
 		return;
 	}
     static boolean getDataInFile(String fileName, BlobDomain bd) throws IOException
@@ -563,7 +567,7 @@ public class OrdDomainUtil
     public static String printXMLDefinition (Hashtable hashtable, PrintWriter acw, boolean needResult, String attrName)
     {
         String ordStr = null;
-        StringBuffer ordSb = null;
+        StringBuffer ordSb = new StringBuffer();
 		StringBuffer contentSb = null;
 
 		// platform line separator
@@ -609,7 +613,7 @@ public class OrdDomainUtil
 			}
 		}
 
-        if (needResult)
+        if (needResult && contentSb != null)
         {
             StringBuffer resultSb = ordSb
 										.append (newlineStr)
@@ -786,12 +790,13 @@ public class OrdDomainUtil
                 try
 				{
 					tmpFileSrc = createTempFile(ordContentSrc.getInputStream(), null, bc4jTempDir) ;
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					throw new JboException (e) ;
+				}
 				
                 mimeType = ordContentSrc.getMimeType();
 				if (tmpFileSrc != null) tmpFileSrc.setMimeType(mimeType);
-                // The domain's source is replaced by the temp copy, which is null if the copy
-                // failed.
+                // The domain's source is replaced by the temp copy.
                 odioi.setContentSource(tmpFileSrc);
 				Diagnostic.println ("domain passivation from other source, temp file source: " + tmpFileSrc.getFileName()) ;
             }
@@ -818,7 +823,9 @@ public class OrdDomainUtil
 				try
 				{
 					tmpFileSrc = createTempFile (new ByteArrayInputStream (byteArray), null, bc4jTempDir) ;
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					throw new JboException (e) ;
+				}
 				if (tmpFileSrc != null) tmpFileSrc.setMimeType(mimeType);
 				odioi.setContentSource(tmpFileSrc) ;
 				Diagnostic.println ("domain passivation from BLOB, temp file source: " + tmpFileSrc.getFileName()) ;

@@ -143,7 +143,7 @@ public class OrdImageSignatureDomain
         domain._struct = new MutableStruct((STRUCT) d, OrdImageSignatureBase._sqlType, OrdImageSignatureBase._factory);
         domain._ctx = new OrdImageSignatureBase._Ctx(((STRUCT) d).getJavaSqlConnection());
         domain.conn = (OracleConnection) domain._ctx.getConnection();
-        m_tier = 2;
+        domain.m_tier = 2;
         // The new domain counts as connected only when the STRUCT carried a connection.
         if (domain.conn != null)
             domain.m_connected= true;
@@ -186,7 +186,7 @@ public class OrdImageSignatureDomain
     public  String printXMLDefinition(Hashtable table, PrintWriter pw, boolean domId)
     {
         String name = getXMLElementTag();
-        StringBuffer definition = null;
+        StringBuffer definition = new StringBuffer();
         StringBuffer subDefinition = null;
         // The table records tags already printed, so each ELEMENT declaration is written once per
         // table.
@@ -219,7 +219,7 @@ public class OrdImageSignatureDomain
         {
             throw new JboException(ioe);
         }
-        if (domId)
+        if (domId && subDefinition != null)
           return definition.append(prefix).append(subDefinition).toString();
         else
           return definition.toString();
@@ -266,14 +266,14 @@ public class OrdImageSignatureDomain
           BLOB theirs = ((OrdImageSignatureDomain)obj).getSignature();
           // Lengths are compared first, so position() runs only for signatures of the same size.
           if ((ours.length() == theirs.length()) &&
-              (ours.position(theirs, 0) == 0))
+              (ours.position(theirs, 1) == 1))
           {
             same = true;
           }
         }
         catch (Exception e)
         {
-          same = true;
+          same = false;
         }
       }
     }

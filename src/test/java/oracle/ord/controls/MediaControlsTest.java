@@ -56,6 +56,7 @@ class MediaControlsTest
 
     MediaFileFilter image = new ImageFileFilter();
     assertTrue(image.accept(new File("x.y.jpg")));
+    assertTrue(image.accept(new File("photo.jpeg")));
     assertFalse(image.accept(new File("a.jpg.wav")));
     assertEquals(Res.getString(Res.IMAGE_CONTROL_IMAGE_FILE_EXT), image.getDescription());
 

@@ -13,6 +13,7 @@ import java.util.Hashtable;
 import java.util.Locale;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.ord.common.PropertyConstants;
 
 import org.junit.jupiter.api.Test;
@@ -63,6 +64,30 @@ class OrdDomainUtilTest
 		assertEquals("image/gif", source.getMimeType());
 		source.release();
 		assertFalse(file.exists());
+	}
+
+	@Test
+	void passivationThatCannotSpoolKeepsTheContentAndFails() throws Exception
+	{
+		Path notADir = Files.write(dir.resolve("plain"), new byte[0]);
+		System.setProperty("jbo.tmpdir", notADir.toString());
+		try
+		{
+			OrdImageDomain domain = new OrdImageDomain();
+			OrdByteArraySource source = new OrdByteArraySource(new byte[] {1});
+			domain.setContentSource(source);
+			assertThrows(JboException.class, () -> OrdDomainUtil.prepareTempFile(domain));
+			assertSame(source, domain.getContentSource());
+
+			domain.clearContentSource();
+			domain.loadDataFromByteArray(new byte[] {2});
+			assertThrows(JboException.class, () -> OrdDomainUtil.prepareTempFile(domain));
+			assertNull(domain.getContentSource());
+		}
+		finally
+		{
+			System.clearProperty("jbo.tmpdir");
+		}
 	}
 
 	@Test
@@ -122,6 +147,11 @@ class OrdDomainUtilTest
 		out.getBuffer().setLength(0);
 		assertEquals("<!ELEMENT Logo (mimeType?, contentHandle?)>", OrdDomainUtil.printXMLDefinition(table, writer, false, "Logo"));
 		assertEquals("<!ELEMENT Logo (mimeType?, contentHandle?)>" + nl, out.toString());
+
+		// An attribute declared before is not declared again.
+		out.getBuffer().setLength(0);
+		assertEquals("", OrdDomainUtil.printXMLDefinition(table, writer, true, "Photo"));
+		assertEquals("", out.toString());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class OrdClientPostListener implements ClientPostListener
 
   /**
    * Registry shared by all instances, keyed by the domain's object id plus class name, so domains
-   * with equal id and class map to one listener.
+   * with equal id and class map to one listener. A listener leaves it once it has posted.
    */
   private static HashMap cliPostListeners = new HashMap(10);
 
@@ -86,9 +86,10 @@ class OrdClientPostListener implements ClientPostListener
       rs.getApplicationModule();
       OrdDomainIOInterface newDomain = (OrdDomainIOInterface)newRow.getAttribute(lobI.getOwnerAttributeIndex());
 
-      // Remove the client listener from the transaction so it
+      // Remove the client listener from the transaction and the registry so it
       // doesn't get re-processed.
       ((OrdDomainState)domain).removeListenerFromTransaction();
+      cliPostListeners.remove(new OrdClientPostListenerHashKey(domain), this);
 
       // If neccessary, tell the server domain that content resides
       // on the client's file system.

@@ -48,6 +48,7 @@ class OrdClientPostListenerTest
     assertNull(source.getFileName());
     assertNull(domain.getContentSource());
     assertFalse(domain.isAddedToTransaction());
+    assertNull(OrdClientPostListener.findClientPostListener(domain));
 
     // The listener removed itself: a second post leaves the domain alone.
     domain.setContentSourceOnly(new OrdByteArraySource(new byte[] {1}));
