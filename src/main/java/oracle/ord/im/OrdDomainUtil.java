@@ -46,25 +46,6 @@ import org.w3c.dom.Text;
 public class OrdDomainUtil
 {
 	
-	static Class ordDomainIOInterfaceClass = null ;
-	static Class objectClass = null ;
-	static Class transactionClass = null ;
-	static Class objectArrayClass = null ;
-	static Class stringArrayClass = null;
-	static Class stringClass = null;
-	static Class rowClass = null ;
-
-	static Class loadClass (String className) {
-		try {
-			return Class.forName (className) ;
-		} catch (ClassNotFoundException e) {
-			// This is an Error, so the catch (Exception) blocks in the lookup methods do not wrap
-			// it.
-			throw new NoClassDefFoundError (e.getMessage()) ;
-		}
-	}
-
-	
     static int BUFFER_LENGTH = 4096; 
 
     
@@ -107,19 +88,12 @@ public class OrdDomainUtil
 				// success. Any failure, including a missing class, surfaces as JboException.
 				invocator = Class.forName (CLIENT_APPMODULE_CLASS).
 					getMethod ("invokeDomainMethod", new Class[] {
-					rowClass == null ? (rowClass = loadClass ("oracle.jbo.Row")) :
-						rowClass,
-					stringClass == null ?
-						(stringClass = loadClass ("java.lang.String")) : stringClass,
+					Row.class,
+					String.class,
 					Boolean.TYPE,
-					stringClass == null ?
-						(stringClass = loadClass ("java.lang.String")) : stringClass,
-					stringArrayClass == null ?
-						(stringArrayClass = loadClass ("[Ljava.lang.String;")) :
-						stringArrayClass,
-					objectArrayClass == null ?
-						(objectArrayClass = loadClass("[Ljava.lang.Object;")) :
-						objectArrayClass
+					String.class,
+					String[].class,
+					Object[].class
 				}) ;
 			}
 			return invocator ;
@@ -133,9 +107,8 @@ public class OrdDomainUtil
 			if (addCPListener == null) {
 				addCPListener = Class.forName (CLIENT_ORD_UTIL_CLASS).
 					getMethod ("addClientPostListener", new Class[] {
-					transactionClass == null ? (transactionClass = loadClass ("oracle.jbo.Transaction")) :
-						transactionClass,
-					(objectClass == null ? (objectClass = loadClass ("java.lang.Object")) : objectClass) }) ;
+					Transaction.class,
+					Object.class }) ;
 			}
 			return addCPListener ;
 		} catch (Exception e) {
@@ -148,9 +121,8 @@ public class OrdDomainUtil
 			if (removeCPListener == null) {
 				removeCPListener = Class.forName (CLIENT_ORD_UTIL_CLASS).
 					getMethod ("removeClientPostListener", new Class[] {
-					transactionClass == null ? (transactionClass = loadClass ("oracle.jbo.Transaction")) :
-						transactionClass,
-					(objectClass == null ? (objectClass = loadClass ("java.lang.Object")) : objectClass) }) ;
+					Transaction.class,
+					Object.class }) ;
 			}
 			return removeCPListener ;
 		} catch (Exception e) {
@@ -163,11 +135,8 @@ public class OrdDomainUtil
 			if (getOrdCPListener == null) {
 				getOrdCPListener = Class.forName (CLIENT_ORD_UTIL_CLASS).
 					getMethod ("getOrdCPListener", new Class[] {
-					transactionClass == null ? (transactionClass = loadClass ("oracle.jbo.Transaction")) :
-						transactionClass,
-					(ordDomainIOInterfaceClass == null ?
-						(ordDomainIOInterfaceClass = loadClass ("oracle.ord.im.OrdDomainIOInterface")) :
-						ordDomainIOInterfaceClass) }) ;
+					Transaction.class,
+					OrdDomainIOInterface.class }) ;
 			}
 			return getOrdCPListener ;
 		} catch (Exception e) {
