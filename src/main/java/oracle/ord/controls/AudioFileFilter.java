@@ -5,7 +5,7 @@ class AudioFileFilter extends MediaFileFilter
   public AudioFileFilter()
   {
     super();
-    _mediaFileExt = Res.getString( 0 );
+    _mediaFileExt = Res.getString( Res.AUDIO_CONTROL_AUDIO_FILE_EXT );
   }
   
   /**

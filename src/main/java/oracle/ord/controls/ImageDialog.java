@@ -37,7 +37,7 @@ class ImageDialog extends JDialog implements ActionListener
     // Display the close button
     JPanel closeBtnPane = new JPanel();
 
-    m_closeBtn = new JButton( Res.getString( 11 ));
+    m_closeBtn = new JButton( Res.getString( Res.MEDIA_DIALOG_CLOSE ));
 
     m_closeBtn.getAccessibleContext().
       setAccessibleDescription( "Button image close tooltip" );

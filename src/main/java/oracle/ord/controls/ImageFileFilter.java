@@ -5,7 +5,7 @@ class ImageFileFilter extends MediaFileFilter
   public ImageFileFilter()
   {
     super();
-    _mediaFileExt = Res.getString( 2 );
+    _mediaFileExt = Res.getString( Res.IMAGE_CONTROL_IMAGE_FILE_EXT );
   }
   
   /**

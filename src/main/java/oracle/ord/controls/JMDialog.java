@@ -59,11 +59,11 @@ class JMDialog extends JDialog implements ActionListener
     // Display the close button
     JPanel closeBtnPane = new JPanel();
 
-    m_closeBtn = new JButton( Res.getString( 11 ));
+    m_closeBtn = new JButton( Res.getString( Res.MEDIA_DIALOG_CLOSE ));
 
     m_closeBtn.getAccessibleContext().
-                        setAccessibleDescription(Res.getString( 13 ));
-    m_closeBtn.setToolTipText( Res.getString( 13 ));
+                        setAccessibleDescription(Res.getString( Res.BUTTON_MEDIA_DLG_CLOSE_TOOLTIP ));
+    m_closeBtn.setToolTipText( Res.getString( Res.BUTTON_MEDIA_DLG_CLOSE_TOOLTIP ));
 
     m_closeBtn.addActionListener( this );
     closeBtnPane.add(m_closeBtn);
