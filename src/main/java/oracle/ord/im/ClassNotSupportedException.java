@@ -13,7 +13,7 @@ public class ClassNotSupportedException extends OrdJboException
 	 */
 	public ClassNotSupportedException(final String domainClassName)
 	{
-		// Passes code "05005" with the class name as the only message argument.
-		super("05005", new Object[] {domainClassName});
+		// Passes code CLASS_NOT_SUPPORTED_IN_817 with the class name as the only message argument.
+		super(OrdJboMsgBundle.CLASS_NOT_SUPPORTED_IN_817, new Object[] {domainClassName});
 	}
 }

@@ -9,7 +9,7 @@ public class DomainNoOwnerException extends OrdJboException
 {
 	public DomainNoOwnerException(final String domainClassName)
 	{
-		// Passes code "05000" with the class name as the only message argument.
-		super("05000", new Object[] {domainClassName});
+		// Passes code DOMAIN_NO_OWNER with the class name as the only message argument.
+		super(OrdJboMsgBundle.DOMAIN_NO_OWNER, new Object[] {domainClassName});
 	}
 }

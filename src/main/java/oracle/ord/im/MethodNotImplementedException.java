@@ -10,6 +10,6 @@ public class MethodNotImplementedException extends OrdJboException
     public MethodNotImplementedException( final String methodName, final String domainClassName)
     {
         // The method name goes first and the class name second in the argument array.
-        super("05004", new Object[] {methodName, domainClassName});
+        super(OrdJboMsgBundle.METHOD_NOT_IMPLEMENTED, new Object[] {methodName, domainClassName});
     }
 }

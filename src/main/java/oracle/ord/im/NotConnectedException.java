@@ -10,6 +10,6 @@ public class NotConnectedException extends OrdJboException
     public NotConnectedException( final String methodName, final String className)
     {
         // The method name goes first and the class name second in the argument array.
-        super("05002", new Object[] {methodName, className});
+        super(OrdJboMsgBundle.NOT_CONNECTED_TO_DATABASE, new Object[] {methodName, className});
     }
 }

@@ -10,6 +10,6 @@ public class NotOrdDomainException extends OrdJboException
     public NotOrdDomainException( final String className)
     {
         // The class name is the only message argument.
-        super("05001", new Object[] {className});
+        super(OrdJboMsgBundle.NOT_ORD_DOMAIN, new Object[] {className});
     }
 }
