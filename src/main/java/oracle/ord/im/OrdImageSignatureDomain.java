@@ -118,14 +118,14 @@ public class OrdImageSignatureDomain
 
         // Tier 2 (local) unless key "3" is present or the transaction is an ApplicationModule;
         // either makes calls go remote through tier 1.
-        m_tier = 2;
+        m_tier = OrdDomainUtil.TIER_MT;
         if (firstParam.get("3") != null)
         {
-            m_tier = 1;
+            m_tier = OrdDomainUtil.TIER_CT;
         }
         if (con instanceof ApplicationModule)
         {
-          m_tier = 1;
+          m_tier = OrdDomainUtil.TIER_CT;
         }
         m_transaction = con;
     }
@@ -143,7 +143,7 @@ public class OrdImageSignatureDomain
         domain._struct = new MutableStruct((STRUCT) d, OrdImageSignatureBase._sqlType, OrdImageSignatureBase._factory);
         domain._ctx = new OrdImageSignatureBase._Ctx(((STRUCT) d).getJavaSqlConnection());
         domain.conn = (OracleConnection) domain._ctx.getConnection();
-        domain.m_tier = 2;
+        domain.m_tier = OrdDomainUtil.TIER_MT;
         // The new domain counts as connected only when the STRUCT carried a connection.
         if (domain.conn != null)
             domain.m_connected= true;
@@ -235,11 +235,11 @@ public class OrdImageSignatureDomain
     if (obj instanceof OrdImageSignatureDomain)
     {
       // Tier 0 never equals anything, even itself.
-      if (m_tier == 0)
+      if (m_tier == OrdDomainUtil.TIER_UNKNOWN)
       {
         same = false;
       }
-      else if (m_tier == 1)
+      else if (m_tier == OrdDomainUtil.TIER_CT)
       {
         // Tier 1 asks the remote side to compare; any failure there counts as not equal.
         Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
@@ -258,7 +258,7 @@ public class OrdImageSignatureDomain
           same = false;
         }
       }
-      else if (m_tier == 2)
+      else if (m_tier == OrdDomainUtil.TIER_MT)
       {
         try
         {
@@ -285,7 +285,7 @@ public class OrdImageSignatureDomain
     // Needs a connection on every tier; tier 0 then does nothing.
     if (!m_connected)
       throw new NotConnectedException("generateSignature()", "OrdImageSignatureDomain");
-    if (m_tier == 1)
+    if (m_tier == OrdDomainUtil.TIER_CT)
     {
       Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
       try
@@ -326,7 +326,7 @@ public class OrdImageSignatureDomain
         throw new JboException(iae);
       }
     }
-    else if (m_tier == 2)
+    else if (m_tier == OrdDomainUtil.TIER_MT)
     {
       // The owner is told before the signature changes; afterwards this domain is stored back
       // under m_ownerAttrIndex.
@@ -491,7 +491,7 @@ public class OrdImageSignatureDomain
         if (d1.m_connected && d2.m_connected)
         {
 
-          if (d1.m_tier == 1)
+          if (d1.m_tier == OrdDomainUtil.TIER_CT)
           {
             Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
             try
@@ -534,7 +534,7 @@ public class OrdImageSignatureDomain
               throw new JboException(iae);
             }
           }
-          else if (d1.m_tier == 2)
+          else if (d1.m_tier == OrdDomainUtil.TIER_MT)
           {
             result = OrdImageSignature.isSimilar(sig1, sig2, weights, thresh);
           }
@@ -559,7 +559,7 @@ public class OrdImageSignatureDomain
         if (d1.m_connected && d2.m_connected)
         {
 
-          if (d1.m_tier == 1)
+          if (d1.m_tier == OrdDomainUtil.TIER_CT)
           {
             Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
             try
@@ -600,7 +600,7 @@ public class OrdImageSignatureDomain
               throw new JboException(iae);
             }
           }
-          else if (d1.m_tier == 2)
+          else if (d1.m_tier == OrdDomainUtil.TIER_MT)
           {
             result = OrdImageSignature.evaluateScore(sig1, sig2, weights);
           }
