@@ -113,7 +113,7 @@ public class Res extends ArrayResourceBundle
   {
      return MessageFormat.format(
        getString(index),
-       (param1 == null) ? (Object)nullString : param1); 
+       (param1 == null) ? nullString : param1); 
   }
 
   public static String format( int index, Object param1, 
@@ -121,8 +121,8 @@ public class Res extends ArrayResourceBundle
   {
      return MessageFormat.format(
        getString(index),
-       (param1 == null) ? (Object)nullString : param1, 
-       (param2 == null) ? (Object)nullString : param2);
+       (param1 == null) ? nullString : param1, 
+       (param2 == null) ? nullString : param2);
   }
   
   /**
@@ -133,9 +133,9 @@ public class Res extends ArrayResourceBundle
   {
      return MessageFormat.format(
        getString(index),
-       (param1 == null) ? (Object)nullString : param1, 
-       (param2 == null) ? (Object)nullString : param2,
-       (param3 == null) ? (Object)nullString : param3);
+       (param1 == null) ? nullString : param1, 
+       (param2 == null) ? nullString : param2,
+       (param3 == null) ? nullString : param3);
   }
   
   /**

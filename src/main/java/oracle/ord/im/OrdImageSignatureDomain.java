@@ -245,7 +245,6 @@ public class OrdImageSignatureDomain
         Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
         try
         {
-          Object retObj = null;
           same =
               ((Boolean)pvoMethod.invoke(m_transaction, getOwnerRow(),
                                          getRemoteIdString(),
@@ -302,7 +301,7 @@ public class OrdImageSignatureDomain
         // JboException.
         try
         {
-          SQLException tojbo = (SQLException) OrdDomainUtil.unwrapSQLException(ite);
+          SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
           if (tojbo != null)
             throw tojbo;
           throw new JboException(ite);
@@ -496,7 +495,6 @@ public class OrdImageSignatureDomain
             Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
             try
             {
-              Object retObj = null;
               result =
                   ((Integer)pvoMethod.invoke(d1.m_transaction,
                                              d1.getOwnerRow(),
@@ -511,7 +509,7 @@ public class OrdImageSignatureDomain
             {
               try
               {
-                SQLException tojbo = (SQLException)OrdDomainUtil.unwrapSQLException(ite);
+                SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
                 if (tojbo != null)
                   throw tojbo;
                 throw new JboException(ite);
@@ -564,7 +562,6 @@ public class OrdImageSignatureDomain
             Method pvoMethod = OrdDomainUtil.getInvokeDomainMethod();
             try
             {
-              Object retObj = null;
               result =
                   ((Float)pvoMethod.invoke(d1.m_transaction, d1.getOwnerRow(),
                                            d1.getRemoteIdString(),
@@ -577,7 +574,7 @@ public class OrdImageSignatureDomain
             {
               try
               {
-                SQLException tojbo = (SQLException)OrdDomainUtil.unwrapSQLException(ite);
+                SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
                 if (tojbo != null)
                   throw tojbo;
                 throw new JboException(ite);

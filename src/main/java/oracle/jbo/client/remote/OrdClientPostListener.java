@@ -77,7 +77,7 @@ class OrdClientPostListener implements ClientPostListener
       RowImpl row = (RowImpl)lobI.getOwner();
 
       // Get the iterator and rowset on the server
-      RowSetIteratorImpl rsii = (RowSetIteratorImpl)(Object)row.getRowSetIterator();
+      RowSetIteratorImpl rsii = row.getRowSetIterator();
       RowSet rs = rsii.getRowSet();
 
       // Use findByKey to find the corresponding Row on the server side,
