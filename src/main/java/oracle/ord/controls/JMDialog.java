@@ -48,11 +48,6 @@ class JMDialog extends JDialog implements ActionListener
       m_showError("Error:" + e);
       throw e;
     }
-    catch (Exception ee)
-    {
-      // Any other failure propagates without a message dialog.
-      throw ee;
-    }
 
     getContentPane().setLayout( new BorderLayout());
 

@@ -144,16 +144,14 @@ public class OrdDomainUtil
 		}
 	}
     static Object getOrdPostListener (Transaction transaction, OrdDomainIOInterface odioi) {
-    	Object ordPostListener = null ;
     	try
 		{
 			// The target is a static method, hence the null receiver. Exceptions thrown inside it
 			// arrive as InvocationTargetException and are wrapped in JboException.
-			ordPostListener = getGetOrdCPListenerMethod().invoke (null, new Object[] {transaction, odioi}) ;
+			return getGetOrdCPListenerMethod().invoke (null, new Object[] {transaction, odioi}) ;
 		} catch (Exception e) {
 			throw new JboException (e) ;
 		}
-    	return ordPostListener ;
     }
     static void removeOrdPostListener (Transaction transaction, Object postListener) {
     	try
@@ -208,14 +206,10 @@ public class OrdDomainUtil
 
     static SQLException unwrapSQLException(InvocationTargetException e)  throws Exception
     {
-        Exception realException = (Exception)  e.getTargetException() ;
-
         // The casts assume the target is a JboException whose first detail is an
         // InvocationTargetException wrapping a SQLException. Any other shape throws
         // ClassCastException.
-        SQLException sqle = (SQLException) ((InvocationTargetException) ((JboException) realException).getDetails()[0]).getTargetException();
-
-        return sqle;
+        return (SQLException) ((InvocationTargetException) ((JboException) e.getTargetException()).getDetails()[0]).getTargetException();
     }
 
 	static void fromInputToOutput (InputStream in, OutputStream out) throws IOException {
@@ -234,7 +228,6 @@ public class OrdDomainUtil
 			out.close();
 			in.close();
 		}
-		return;
 	}
     static boolean getDataInFile(String fileName, BlobDomain bd) throws IOException
     {
@@ -242,14 +235,9 @@ public class OrdDomainUtil
     	InputStream is = null ;
         try
         {
-            File lbf = new File(fileName);
-            fos = new FileOutputStream(lbf);
+            fos = new FileOutputStream(new File(fileName));
             is = bd.getInputStream() ;
             fromInputToOutput (is, fos) ;
-        }
-        catch( IOException e )
-        {
-            throw e;
         }
         finally
         {
@@ -478,8 +466,7 @@ public class OrdDomainUtil
         boolean setProperties = true ;
         try 
 		{
-            LobInterface li;
-            li = (LobInterface)odioi;
+            LobInterface li = (LobInterface)odioi;
 			Row rowContainsDomain = (Row) getOwnerRow (li) ;
 			AttributeDef attrDef = rowContainsDomain.getStructureDef().getAttributeDef (li.getOwnerAttributeIndex()) ;
 			String prop = (String) attrDef.getProperty ("ORD_SET_PROPERTIES") ;
@@ -584,10 +571,10 @@ public class OrdDomainUtil
 
         if (needResult && contentSb != null)
         {
-            StringBuffer resultSb = ordSb
+            ordStr = ordSb
 										.append (newlineStr)
-										.append (contentSb) ;
-            ordStr = resultSb.toString();
+										.append (contentSb)
+										.toString();
         }
         else
         {
@@ -627,17 +614,16 @@ public class OrdDomainUtil
     // also accepts type names without the 'oracle.ord.im.' prefix
     public static boolean isOrdDomainType (String domainType)
     {
-        String domainName = domainType;
-        if (domainName.equals("oracle.ord.im.OrdImageDomain") ||
-            domainName.equals("oracle.ord.im.OrdAudioDomain") ||
-            domainName.equals("oracle.ord.im.OrdVideoDomain") ||
-            domainName.equals("oracle.ord.im.OrdDocDomain") ||
-            domainName.equals("oracle.ord.im.OrdImageSignatureDomain") ||
-            domainName.equals(IMAGE_DOMAIN ) ||
-            domainName.equals(AUDIO_DOMAIN ) ||
-            domainName.equals(VIDEO_DOMAIN ) ||
-            domainName.equals(DOC_DOMAIN ) ||
-            domainName.equals(IMAGE_SIGNATURE_DOMAIN ))
+        if (domainType.equals("oracle.ord.im.OrdImageDomain") ||
+            domainType.equals("oracle.ord.im.OrdAudioDomain") ||
+            domainType.equals("oracle.ord.im.OrdVideoDomain") ||
+            domainType.equals("oracle.ord.im.OrdDocDomain") ||
+            domainType.equals("oracle.ord.im.OrdImageSignatureDomain") ||
+            domainType.equals(IMAGE_DOMAIN ) ||
+            domainType.equals(AUDIO_DOMAIN ) ||
+            domainType.equals(VIDEO_DOMAIN ) ||
+            domainType.equals(DOC_DOMAIN ) ||
+            domainType.equals(IMAGE_SIGNATURE_DOMAIN ))
         {
             return true;
         }
