@@ -329,9 +329,9 @@ public class OrdDomainUtil
 
 	static XMLDomainFactory getXMLDomainFactory (Class attrClass) {
 		// Each factory captures one attribute class and creates a new domain instance per element.
-		class facClass implements XMLDomainFactory {
+		class OrdXMLDomainFactory implements XMLDomainFactory {
 			Class mAttrClass ;
-                facClass (Class attrClass) {
+                OrdXMLDomainFactory (Class attrClass) {
 				mAttrClass = attrClass ;
 			}
 			public DomainInterface createDomainFromXMLElement (Element e) {
@@ -347,7 +347,7 @@ public class OrdDomainUtil
 			}
 
 		}
-		return new facClass (attrClass) ;
+		return new OrdXMLDomainFactory (attrClass) ;
 	}
 	private static boolean blobContainContent (OrdDomainIOInterface odioi) {
 		boolean doesContainContent ;
@@ -520,7 +520,7 @@ public class OrdDomainUtil
         setPropertiesAfterLoading(odioi);
         releaseContentSourceResource (odioi) ;
     }
-    public static String printXMLDefinition (Hashtable hashtable, PrintWriter acw, boolean needResult, String attrName)
+    public static String printXMLDefinition (Hashtable hashtable, PrintWriter pw, boolean needResult, String attrName)
     {
         String ordStr = null;
         StringBuffer ordSb = new StringBuffer();
@@ -553,7 +553,7 @@ public class OrdDomainUtil
 				.append("?)>") ;
 
 			hashtable.put (attrName, attrName) ;
-			acw.println (ordSb.toString()) ;
+			pw.println (ordSb.toString()) ;
 		
 			// add mimeType element
 			if (hashtable.get (_XML_MIME_TYPE) == null) {
@@ -565,7 +565,7 @@ public class OrdDomainUtil
 					.append ("<!ELEMENT ")
 					.append (_XML_CONTENT_HANDLE)
 					.append (" (#PCDATA)>") ;
-				acw.println (contentSb.toString()) ;
+				pw.println (contentSb.toString()) ;
 			}
 		}
 

@@ -301,9 +301,9 @@ public class OrdImageSignatureDomain
         // JboException.
         try
         {
-          SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
-          if (tojbo != null)
-            throw tojbo;
+          SQLException sqle = OrdDomainUtil.unwrapSQLException(ite);
+          if (sqle != null)
+            throw sqle;
           throw new JboException(ite);
         }
         catch (SQLException se)
@@ -509,9 +509,9 @@ public class OrdImageSignatureDomain
             {
               try
               {
-                SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
-                if (tojbo != null)
-                  throw tojbo;
+                SQLException sqle = OrdDomainUtil.unwrapSQLException(ite);
+                if (sqle != null)
+                  throw sqle;
                 throw new JboException(ite);
               }
               catch (SQLException se)
@@ -574,9 +574,9 @@ public class OrdImageSignatureDomain
             {
               try
               {
-                SQLException tojbo = OrdDomainUtil.unwrapSQLException(ite);
-                if (tojbo != null)
-                  throw tojbo;
+                SQLException sqle = OrdDomainUtil.unwrapSQLException(ite);
+                if (sqle != null)
+                  throw sqle;
                 throw new JboException(ite);
               }
               catch (SQLException se)
